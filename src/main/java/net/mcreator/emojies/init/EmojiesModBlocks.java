@@ -30,7 +30,7 @@ public class EmojiesModBlocks {
 	 * Each block gets its own fresh default Properties, which the constructor reference receives
 	 * and may adjust. The returned holder resolves only after the registry is filled.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 	}
 }
